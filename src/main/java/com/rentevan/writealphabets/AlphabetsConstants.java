@@ -259,7 +259,7 @@ public class AlphabetsConstants {
     {
         Map<Integer, int[][]> tempMap = new HashMap<Integer, int[][]>();
 
-        tempMap.put(R.drawable.smalla,new int[][]{{93,100},{313,73},{86,1880},{313,313}});
+        tempMap.put(R.drawable.smalla,new int[][]{{93,100},{313,73},{86,313},{313,313}});
         tempMap.put(R.drawable.smallb,new int[][]{{120,30},{170,175},{315,245},{175,340},{115,365}});
         tempMap.put(R.drawable.smallc,new int[][]{{280,100},{125,210},{285,320}});
         tempMap.put(R.drawable.smalld,new int[][]{{250,35},{190,160},{70,290},{260,355}});
@@ -362,7 +362,7 @@ public class AlphabetsConstants {
         tempMap.put(R.drawable.smallu,new int[][]{{70,52},{123,235},{200,52},{208,235}});
         tempMap.put(R.drawable.smallv,new int[][]{{65,57},{143,240},{220,57}});
         tempMap.put(R.drawable.smallw,new int[][]{{26,55},{85,238},{150,82},{211,236},{269,55}});
-        tempMap.put(R.drawable.smallx,new int[][]{{95,50},{215,245},{215,507},{90,245}});
+        tempMap.put(R.drawable.smallx,new int[][]{{95,50},{215,245},{215,50},{90,245}});
         tempMap.put(R.drawable.smally,new int[][]{{65,23},{210,23},{125,270}});
         tempMap.put(R.drawable.smallz,new int[][]{{80,43},{180,43},{80,232},{190,232}});
 

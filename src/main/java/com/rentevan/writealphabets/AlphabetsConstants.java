@@ -61,8 +61,8 @@ public class AlphabetsConstants {
 
 
 		"smalla_gif.gif","smallb_gif.gif","smallc_gif.gif","smalld_gif.gif","smalle_gif.gif","smallf_gif.gif","smallg_gif.gif",
-		"h_gif.gif","smalli_gif.gif","smallj_gif.gif","smallk_gif.gif","smalll_gif.gif","smallm_gif.gif","smalln_gif.gif",
-		"smallo_gif.gif","smallp_gif.gif","smallq_gif.gif","r_gif.gif","smalls_gif.gif","smallt_gif.gif","smallu_gif.gif",
+		"smallh_gif.gif","smalli_gif.gif","smallj_gif.gif","smallk_gif.gif","smalll_gif.gif","smallm_gif.gif","smalln_gif.gif",
+		"smallo_gif.gif","smallp_gif.gif","smallq_gif.gif","smallr_gif.gif","smalls_gif.gif","smallt_gif.gif","smallu_gif.gif",
 		"smallv_gif.gif","smallw_gif.gif","smallx_gif.gif","smally_gif.gif","smallz_gif.gif",
 	 };	 
 
@@ -411,8 +411,8 @@ public class AlphabetsConstants {
         tempMap.put(R.drawable.num5,new int[][]{{520,80},{210,80},{210,370},{540,550},{170,700}});
         tempMap.put(R.drawable.num6,new int[][]{{530,90},{170,430},{390,720},{460,380}});
         tempMap.put(R.drawable.num7,new int[][]{{160,80},{580,80},{290,720}});
-        tempMap.put(R.drawable.num8,new int[][]{{580,170},{230,170},{390,400},{200,320},{590,640}});
-        tempMap.put(R.drawable.num9,new int[][]{{540,130},{180,165},{470,420},{520,610},{180,720}});
+        tempMap.put(R.drawable.num8,new int[][]{{580,170},{230,170},{390,400},{200,640},{590,640}});
+        tempMap.put(R.drawable.num9,new int[][]{{540,130},{180,330},{470,420},{520,610},{180,720}});
 
         numberBigMap = Collections.unmodifiableMap(tempMap);
     }

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -107,8 +108,21 @@ public class AlphabetsActivityTest {
 	@Config(qualifiers = "w1200dp-h1920dp")
 	public void largeScreenTracesEverySetToTheEnd() {
 		assertEquals(800, view.bmp.getWidth());
+		// The big digits are the default ones at double scale
 		traceEverySet(AlphabetsConstants.capitalAlphabetBigMap,
-				AlphabetsConstants.smallAlphabetBigMap, AlphabetsConstants.numberBigMap);
+				AlphabetsConstants.smallAlphabetBigMap, doubled(AlphabetsConstants.numberMap));
+	}
+
+	private static Map<Integer, int[][]> doubled(Map<Integer, int[][]> points) {
+		Map<Integer, int[][]> doubled = new HashMap<Integer, int[][]>();
+		for (Map.Entry<Integer, int[][]> entry : points.entrySet()) {
+			int[][] dots = new int[entry.getValue().length][];
+			for (int i = 0; i < dots.length; i++) {
+				dots[i] = new int[] { entry.getValue()[i][0] * 2, entry.getValue()[i][1] * 2 };
+			}
+			doubled.put(entry.getKey(), dots);
+		}
+		return doubled;
 	}
 
 	private void traceEverySet(Map<Integer, int[][]> capitals,
@@ -124,6 +138,9 @@ public class AlphabetsActivityTest {
 	private void traceToEnd(Integer[] glyphs, int from, Map<Integer, int[][]> points) {
 		for (int i = from; i < glyphs.length; i++) {
 			assertEquals(glyphs[i], view.currentImage);
+			// Each glyph plays its own animation, named after its drawable
+			assertEquals("file:///android_asset/" + activity.getResources()
+					.getResourceEntryName(glyphs[i]) + "_gif.gif", loaded(R.id.alphaanimation));
 			for (int[] dot : points.get(glyphs[i])) {
 				assertTrue(dot[0] < view.bmp.getWidth() && dot[1] < view.bmp.getHeight());
 			}

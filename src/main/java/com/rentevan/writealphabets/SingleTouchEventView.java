@@ -82,7 +82,7 @@ public class SingleTouchEventView extends View {
 
 		// Find the density of your screen
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
-		int screenDensity = (int) (metrics.density * 160f);
+		int screenDensity = (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
 
 		// This must come after tempActivity is set. tabletSize() reads it, and any throwable
 		// inside is caught, which leaves the size at 0.
@@ -92,7 +92,7 @@ public class SingleTouchEventView extends View {
 
 			// android.R.attr.actionBarSize is only resolved from API 11. Below that, and on any
 			// exception, the default of 100 px stays.
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				// Calculated ActionBar height
 				TypedValue tv = new TypedValue();
 				if (tempActivity.getTheme().resolveAttribute(

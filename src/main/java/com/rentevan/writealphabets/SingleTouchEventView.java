@@ -471,7 +471,7 @@ public class SingleTouchEventView extends View {
 		int maxdpwitdh = Math.round(200 * density);
 
 		if (tabletSize() >= 7) {
-			maxdpwitdh = (int) Math.round(400);
+			maxdpwitdh = Math.round(400);
 		}
 
 		DisplayMetrics dm = tempActivity.getResources().getDisplayMetrics();
